@@ -1,0 +1,13 @@
+package jp.belritec.util.account.context;
+
+/**
+ * Thrown when a directory filter or request cannot be built from the given values.
+ */
+public class ContextException extends Exception {
+	
+	private static final long serialVersionUID = 1L;
+	
+	public ContextException(String message) {
+		super(message);
+	}
+}
