@@ -1,7 +1,7 @@
 package jp.belritec.util.account.context;
 
 /**
- * Thrown when a directory filter or request cannot be built from the given values.
+ * Thrown when a directory search filter cannot be built from the given values.
  */
 public class ContextException extends Exception {
 	
