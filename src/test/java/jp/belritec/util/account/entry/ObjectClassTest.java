@@ -13,16 +13,14 @@ import jp.belritec.util.account.entry.impl.User;
 
 public class ObjectClassTest {
 	
-	private static final Attribute[] GROUP_MANDATORY = {
-		Attribute.distinguishedName, Attribute.cn, Attribute.sAMAccountName, Attribute.groupType};
-	
 	@Test
 	public void schemaGivesDeclaredArraysAndCopies() {
 		ObjectClass group = ObjectClass.Group;
 		assertEquals(Group.class, group.getEntryClass());
 		assertArrayEquals(new DefinedObjectClass[]{DefinedObjectClass.top, DefinedObjectClass.group},
 				group.getObjectClasses());
-		assertArrayEquals(GROUP_MANDATORY, group.getMandatoryAttributes());
+		assertArrayEquals(new Attribute[]{Attribute.distinguishedName, Attribute.cn, Attribute.sAMAccountName,
+			Attribute.groupType}, group.getMandatoryAttributes());
 		assertArrayEquals(new Attribute[]{Attribute.mail, Attribute.info, Attribute.description, Attribute.member},
 				group.getSupportedAttributes());
 		
