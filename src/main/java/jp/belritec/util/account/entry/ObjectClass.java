@@ -228,12 +228,8 @@ public enum ObjectClass {
 		       supportedObjectClass = 
 		                     new ObjectClass[definedObjectClass.length];
 		
-		int index = 0;
-		
 		for(int i = 0; i < definedObjectClass.length; i++) {
-			ObjectClass objectClass = definedObjectClass[i];
-			
-			supportedObjectClass[index++] = objectClass;
+			supportedObjectClass[i] = definedObjectClass[i];
 		}
 		
 		return supportedObjectClass;
